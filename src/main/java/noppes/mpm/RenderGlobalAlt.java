@@ -1,0 +1,61 @@
+package noppes.mpm;
+
+import net.minecraft.client.Minecraft;
+
+import unnamed.aoh;
+import unnamed.bav;
+import unnamed.bax;
+import unnamed.bba;
+import unnamed.lq;
+import unnamed.qx;
+import unnamed.ur;
+
+public class RenderGlobalAlt extends bav{
+
+	  public RenderGlobalAlt(Minecraft par1Minecraft, bba par2RenderEngine)
+	    {
+	    super(par1Minecraft, par2RenderEngine);
+	    }
+
+	@Override
+	public void a(lq par1MapData)
+    {
+		// For qx entities both textures are fetched here, with cu using ImageBufferDownloadAlt.
+		// Every other entity takes the default path.
+		if(par1MapData instanceof qx){
+			par1MapData.ad();
+
+			Minecraft mc = Minecraft.x();
+			
+	        if (((qx)par1MapData).cu != null)
+	        {
+	            mc.o.a(((qx)par1MapData).cu, new ImageBufferDownloadAlt(((qx)par1MapData)));
+	        }
+
+	        if (((qx)par1MapData).cv != null)
+	        {
+	            mc.o.a(((qx)par1MapData).cv, new bax());
+	        }
+		}
+		else{
+	        super.a(par1MapData);
+		}
+    }
+	@Override
+	public void b(qx par1EntityPlayer, aoh par2MovingObjectPosition,
+			int par3, ur par4ItemStack, float par5) {
+		super.b(par1EntityPlayer, par2MovingObjectPosition, par3, par4ItemStack, par5);
+	}
+	
+	  @Override
+	  public boolean a(double par1, double par3, double par5, float par7)
+	    {
+	  		Minecraft mc = Minecraft.x();
+		    qx player = mc.g;
+		    // The query height is shifted by M minus 1.62, so when M equals 1.62 the call is
+		    // unchanged.
+		    float eyeOffset = player.M - 1.62F;
+	    	return super.a(par1, par3 + eyeOffset, par5, par7);
+	    }
+	
+}
