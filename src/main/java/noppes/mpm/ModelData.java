@@ -155,6 +155,7 @@ public class ModelData {
 		// Modulo wraps values at or above the skin count onto an existing skin, while the packet
 		// above carries the raw number unwrapped.
 		this.skinType = EnumSkins.values()[newModel % EnumSkins.values().length];
+		this.isChanged = true;
 	}
 	
 	public void setNewBackItem(qx player, ur newItem){

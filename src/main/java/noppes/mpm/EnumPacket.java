@@ -1,0 +1,5 @@
+package noppes.mpm;
+
+public enum EnumPacket {
+	MoveState, ModelType, BackItem, All
+}

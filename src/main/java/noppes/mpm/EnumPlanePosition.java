@@ -1,0 +1,5 @@
+package noppes.mpm;
+
+public enum EnumPlanePosition {
+	LEFT, TOP, BACK
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for what the host's crosshair hits. */
+public class aoh {
+}

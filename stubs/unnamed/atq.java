@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for the host's font: the text drawn is written down in a. */
+public class atq {
+	public static List<String> a = new ArrayList<String>();
+
+	public void b(String text, int x, int y, int colour) {
+		a.add(text);
+	}
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for the host's tessellator: no renderer exists here, so it counts the faces it is given. */
+public class baz {
+	public static final baz a = new baz();
+	public int d;
+
+	public void b() {
+	}
+
+	public void a(double x, double y, double z, double u, double v) {
+	}
+
+	public int a() {
+		return ++d;
+	}
+}

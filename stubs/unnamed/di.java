@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for the host's custom payload packet. */
+public class di {
+	public String a;
+	public int b;
+	public byte[] c;
+
+	public di(String channel, byte[] data) {
+		a = channel;
+		b = data.length;
+		c = data;
+	}
+}
