@@ -22,10 +22,12 @@ abstract class HostTest {
 	@BeforeEach
 	void start() {
 		new File("moreplayermodels.cfg").delete();
+		new File("skins/Alex.png").delete();
 		mod_MorePlayerModels.EnablePOV = true;
 		mod_MorePlayerModels.Tooltips = 0;
 		mod_MorePlayerModels.EnableCommands = true;
 		mod_MorePlayerModels.EnableBackItem = true;
+		mod_MorePlayerModels.ticks = 0;
 		RenderMorePlayer.playerData.clear();
 		System.setOut(new PrintStream(out, true));
 		host = new Host();
