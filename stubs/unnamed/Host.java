@@ -46,6 +46,7 @@ public class Host {
 	public void login(final String name) {
 		qx player = mc.g != null ? new qx(mc.e, name) : new qx(mc.e, name) {
 			public void d(String text) {
+				System.out.println("sends " + text);
 				chat(name, text);
 			}
 		};
@@ -78,10 +79,11 @@ public class Host {
 		String rest = line.substring(line.indexOf(' ') + 1);
 		if (words[0].equals("login"))
 			login(words[1]);
-		else if (words[0].equals("key") && mc.r == null)
+		else if (words[0].equals("key")) {
 			for (ary key : ModLoader.keys.keySet())
-				ModLoader.keys.get(key).keyboardEvent(key);
-		else if (words[0].equals("click")) {
+				if (mc.r == null)
+					ModLoader.keys.get(key).keyboardEvent(key);
+		} else if (words[0].equals("click")) {
 			for (atb button : mc.r.i.toArray(new atb[0]))
 				if (button.f == Integer.parseInt(words[1]) && button.g) {
 					System.out.println("click " + button.e);
@@ -121,11 +123,15 @@ public class Host {
 		atq.a.clear();
 		mc.r.a(0, 0, 0.0F);
 		GL11.log.clear();
-		System.out.println("screen " + mc.r.getClass().getSimpleName());
+		System.out.println("screen " + name(mc.r));
 		for (String text : atq.a)
 			System.out.println("  " + text);
 		for (atb button : mc.r.i)
 			System.out.println("  [" + button.f + "] " + button.e + (button.g ? "" : " (disabled)"));
+	}
+
+	public static String name(aul screen) {
+		return (screen.getClass().isAnonymousClass() ? screen.getClass().getSuperclass() : screen.getClass()).getSimpleName();
 	}
 
 	/** Draws the player through the render dispatcher and prints what was drawn. */

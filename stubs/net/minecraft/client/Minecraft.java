@@ -2,6 +2,7 @@ package net.minecraft.client;
 
 import java.io.File;
 
+import unnamed.Host;
 import unnamed.aul;
 import unnamed.bav;
 import unnamed.bba;
@@ -42,8 +43,7 @@ public class Minecraft {
 		screen.h = 300;
 		screen.i.clear();
 		screen.A_();
-		Class type = screen.getClass().isAnonymousClass() ? screen.getClass().getSuperclass() : screen.getClass();
-		System.out.println("screen " + type.getSimpleName());
+		System.out.println("screen " + Host.name(screen));
 	}
 
 	/** Hands the mouse back to the game. */

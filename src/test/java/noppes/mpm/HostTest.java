@@ -31,6 +31,7 @@ abstract class HostTest {
 		RenderMorePlayer.playerData.clear();
 		System.setOut(new PrintStream(out, true));
 		host = new Host();
+		out.reset();
 	}
 
 	@AfterEach
@@ -38,11 +39,13 @@ abstract class HostTest {
 		System.setOut(console);
 	}
 
+	/** What was printed since the last call, the lines' output last. */
 	String run(String... lines) {
-		out.reset();
 		for (String line : lines)
 			host.run(line);
-		return out.toString();
+		String text = out.toString();
+		out.reset();
+		return text;
 	}
 
 	iq player(String name) {
