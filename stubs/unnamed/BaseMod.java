@@ -1,10 +1,10 @@
+/** Stand-in for ModLoader's mod: the console host calls these hooks as ModLoader does. */
 package unnamed;
 
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 
-/** Stand-in for ModLoader's mod: the console host calls these hooks as ModLoader does. */
 public abstract class BaseMod {
 	public abstract void load();
 

@@ -1,3 +1,7 @@
+/**
+ * Stand-in: the console host. It plays ModLoader and the game: loads mod_MorePlayerModels, opens a
+ * single-player world with the local player Player and runs one action a line (see ../shared/HOST.md).
+ */
 package unnamed;
 
 import java.io.BufferedReader;
@@ -9,10 +13,6 @@ import net.minecraft.client.Minecraft;
 
 import org.lwjgl.opengl.GL11;
 
-/**
- * Stand-in: the console host. It plays ModLoader and the game: loads mod_MorePlayerModels, opens a
- * single-player world with the local player Player and runs one action a line (see ../shared/HOST.md).
- */
 public class Host {
 	public Minecraft mc = new Minecraft();
 	public in server = new in();

@@ -1,3 +1,4 @@
+/** Stand-in for ModLoader: what mods register, kept for the console host. */
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,7 +8,6 @@ import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 
-/** Stand-in for ModLoader: what mods register, kept for the console host. */
 public class ModLoader {
 	public static Map<String, w> commands = new HashMap<String, w>();
 	public static Map<String, BaseMod> channels = new HashMap<String, BaseMod>();

@@ -1,6 +1,6 @@
+/** Stand-in for the host's block. */
 package unnamed;
 
-/** Stand-in for the host's block. */
 public class amq {
 	/** The block a back item starts as. */
 	public static final amq y = new amq(30);

@@ -1,6 +1,6 @@
+/** Stand-in for the host's bounding box. */
 package unnamed;
 
-/** Stand-in for the host's bounding box. */
 public class aoe {
 	public double a, b, c, d, e, f;
 

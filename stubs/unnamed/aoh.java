@@ -1,5 +1,5 @@
+/** Stand-in for what the host's crosshair hits. */
 package unnamed;
 
-/** Stand-in for what the host's crosshair hits. */
 public class aoh {
 }

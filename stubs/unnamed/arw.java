@@ -1,6 +1,6 @@
+/** Stand-in for the host's item lighting; there is no light here. */
 package unnamed;
 
-/** Stand-in for the host's item lighting; there is no light here. */
 public class arw {
 	public static void a() {
 	}

@@ -1,6 +1,6 @@
+/** Stand-in for the host's key binding. */
 package unnamed;
 
-/** Stand-in for the host's key binding. */
 public class ary {
 	public String a;
 	public int d;

@@ -1,6 +1,6 @@
+/** Stand-in for the host's button: id f, enabled g, label e. */
 package unnamed;
 
-/** Stand-in for the host's button: id f, enabled g, label e. */
 public class atb {
 	public int f;
 	public boolean g = true;

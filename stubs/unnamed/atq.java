@@ -1,9 +1,9 @@
+/** Stand-in for the host's font: the text drawn is written down in a. */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for the host's font: the text drawn is written down in a. */
 public class atq {
 	public static List<String> a = new ArrayList<String>();
 

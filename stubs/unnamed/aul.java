@@ -1,3 +1,4 @@
+/** Stand-in for the host's screen. */
 package unnamed;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 
-/** Stand-in for the host's screen. */
 public class aul {
 	public Minecraft f;
 	public int g, h;

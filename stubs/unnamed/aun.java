@@ -1,10 +1,10 @@
+/** Stand-in for the host's scrolling list. A row whose text equals a is clicked when it is drawn. */
 package unnamed;
 
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
 
-/** Stand-in for the host's scrolling list. A row whose text equals a is clicked when it is drawn. */
 public abstract class aun {
 	public static String a;
 	private int b, c, d;

@@ -1,6 +1,6 @@
+/** Stand-in for the host's biped model: head c, body e, right and left arm f, g, right and left leg h, i. */
 package unnamed;
 
-/** Stand-in for the host's biped model: head c, body e, right and left arm f, g, right and left leg h, i. */
 public class aww {
 	public ayf c, e, f, g, h, i;
 

@@ -1,6 +1,6 @@
+/** Stand-in for the host's textured quad. */
 package unnamed;
 
-/** Stand-in for the host's textured quad. */
 public class axd {
 	public axq[] a;
 

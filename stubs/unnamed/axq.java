@@ -1,6 +1,6 @@
+/** Stand-in for the host's vertex with a texture position. */
 package unnamed;
 
-/** Stand-in for the host's vertex with a texture position. */
 public class axq {
 	public float a, b, c, d, e;
 

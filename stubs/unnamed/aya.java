@@ -1,6 +1,6 @@
+/** Stand-in for the host's model box: six faces. */
 package unnamed;
 
-/** Stand-in for the host's model box: six faces. */
 public class aya {
 	private axd[] a = new axd[6];
 

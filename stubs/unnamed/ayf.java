@@ -1,3 +1,4 @@
+/** Stand-in for the host's model part: boxes and child parts around a rotation point. */
 package unnamed;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.List;
 
 import org.lwjgl.opengl.GL11;
 
-/** Stand-in for the host's model part: boxes and child parts around a rotation point. */
 public class ayf {
 	/** Texture size. */
 	public float a = 64.0F, b = 32.0F;

@@ -1,6 +1,6 @@
+/** Stand-in for the host's confirm-link screen: it answers parent.a(yes, id). */
 package unnamed;
 
-/** Stand-in for the host's confirm-link screen: it answers parent.a(yes, id). */
 public class ayj extends aul {
 	private aul a;
 	private String b;

@@ -1,8 +1,8 @@
+/** Stand-in for the host's world renderer. */
 package unnamed;
 
 import net.minecraft.client.Minecraft;
 
-/** Stand-in for the host's world renderer. */
 public class bav {
 	public bav(Minecraft game, bba textures) {
 	}

@@ -1,8 +1,8 @@
+/** Stand-in for the host's default skin buffer: a 64x32 skin, opaque but for the hat. */
 package unnamed;
 
 import java.awt.image.BufferedImage;
 
-/** Stand-in for the host's default skin buffer: a 64x32 skin, opaque but for the hat. */
 public class bax implements bbc {
 	public BufferedImage a(BufferedImage image) {
 		if (image == null)

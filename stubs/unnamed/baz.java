@@ -1,6 +1,6 @@
+/** Stand-in for the host's tessellator: no renderer exists here, so it counts the faces it is given. */
 package unnamed;
 
-/** Stand-in for the host's tessellator: no renderer exists here, so it counts the faces it is given. */
 public class baz {
 	public static final baz a = new baz();
 	public int d;

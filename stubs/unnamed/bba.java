@@ -1,3 +1,4 @@
+/** Stand-in for the host's texture engine. A url names a file here, such as skins/NAME.png. */
 package unnamed;
 
 import java.io.File;
@@ -5,7 +6,6 @@ import java.io.IOException;
 
 import javax.imageio.ImageIO;
 
-/** Stand-in for the host's texture engine. A url names a file here, such as skins/NAME.png. */
 public class bba {
 	/** Downloads the image through the buffer. */
 	public void a(String url, bbc buffer) {

@@ -1,9 +1,9 @@
+/** Stand-in for the host's entity render dispatcher. */
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for the host's entity render dispatcher. */
 public class bbu {
 	public static bbu a = new bbu();
 	/** View yaw. */

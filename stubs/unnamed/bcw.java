@@ -1,8 +1,8 @@
+/** Stand-in for the host's player renderer: it draws model i, with the hooks a mod's renderer overrides. */
 package unnamed;
 
 import org.lwjgl.opengl.GL11;
 
-/** Stand-in for the host's player renderer: it draws model i, with the hooks a mod's renderer overrides. */
 public class bcw {
 	public aww i = new aww(0.0F);
 

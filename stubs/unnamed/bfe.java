@@ -1,6 +1,6 @@
+/** Stand-in for the host's texture units; there are none here. */
 package unnamed;
 
-/** Stand-in for the host's texture units; there are none here. */
 public class bfe {
 	public static int a = 33984, b = 33985;
 

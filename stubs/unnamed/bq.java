@@ -1,9 +1,9 @@
+/** Stand-in for the host's tag compound, holding short tags. */
 package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for the host's tag compound, holding short tags. */
 public class bq {
 	public Map<String, Short> a = new LinkedHashMap<String, Short>();
 

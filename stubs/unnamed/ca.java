@@ -1,3 +1,4 @@
+/** Stand-in for the host's named tag: writes and reads a compound of short tags in the tag format. */
 package unnamed;
 
 import java.io.DataInput;
@@ -5,7 +6,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.Map;
 
-/** Stand-in for the host's named tag: writes and reads a compound of short tags in the tag format. */
 public class ca {
 	public static void a(bq tag, DataOutput out) throws IOException {
 		out.writeByte(10);

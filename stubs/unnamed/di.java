@@ -1,6 +1,6 @@
+/** Stand-in for the host's custom payload packet. */
 package unnamed;
 
-/** Stand-in for the host's custom payload packet. */
 public class di {
 	public String a;
 	public int b;

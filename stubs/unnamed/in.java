@@ -1,6 +1,6 @@
+/** Stand-in for the integrated server's world, which is its own entity tracker here. */
 package unnamed;
 
-/** Stand-in for the integrated server's world, which is its own entity tracker here. */
 public class in extends yc {
 	public in p() {
 		return this;

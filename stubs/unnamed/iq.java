@@ -1,6 +1,6 @@
+/** Stand-in for the host's player on the server. */
 package unnamed;
 
-/** Stand-in for the host's player on the server. */
 public class iq extends qx {
 	public iv a = new iv(this);
 

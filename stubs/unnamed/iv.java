@@ -1,3 +1,4 @@
+/** Stand-in for the host's server connection of a player. The local player's client reads what it is sent. */
 package unnamed;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 
-/** Stand-in for the host's server connection of a player. The local player's client reads what it is sent. */
 public class iv {
 	public iq a;
 	public List<di> b = new ArrayList<di>();

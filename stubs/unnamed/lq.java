@@ -1,6 +1,6 @@
+/** Stand-in for the host's entity. */
 package unnamed;
 
-/** Stand-in for the host's entity. */
 public class lq {
 	public yc p;
 	public double t, u, v;

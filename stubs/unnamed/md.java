@@ -1,6 +1,6 @@
+/** Stand-in for the host's living entity: body yaw and head yaw. */
 package unnamed;
 
-/** Stand-in for the host's living entity: body yaw and head yaw. */
 public class md extends lq {
 	public float ax, az;
 }

@@ -1,6 +1,6 @@
+/** Stand-in for the host's player: a living entity and a command sender. */
 package unnamed;
 
-/** Stand-in for the host's player: a living entity and a command sender. */
 public class qx extends md implements aa {
 	public String bR;
 	public String cu, cv;

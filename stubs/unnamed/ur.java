@@ -1,6 +1,6 @@
+/** Stand-in for the host's item stack. */
 package unnamed;
 
-/** Stand-in for the host's item stack. */
 public class ur {
 	public int c;
 

@@ -1,6 +1,6 @@
+/** Stand-in for the host's server command. */
 package unnamed;
 
-/** Stand-in for the host's server command. */
 public abstract class w {
 	/** The command's name. */
 	public abstract String c();

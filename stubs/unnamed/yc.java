@@ -1,10 +1,10 @@
+/** Stand-in for the host's world. */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-/** Stand-in for the host's world. */
 public class yc {
 	public List<qx> h = new ArrayList<qx>();
 	public Random t = new Random();

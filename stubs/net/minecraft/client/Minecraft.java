@@ -1,3 +1,4 @@
+/** Stand-in for the running game: local player g, client world e, world renderer f, textures o, screen r. */
 package net.minecraft.client;
 
 import java.io.File;
@@ -9,7 +10,6 @@ import unnamed.bba;
 import unnamed.qx;
 import unnamed.yc;
 
-/** Stand-in for the running game: local player g, client world e, world renderer f, textures o, screen r. */
 public class Minecraft {
 	private static Minecraft game;
 	public qx g;

@@ -1,9 +1,9 @@
+/** Stand-in for LWJGL's GL11: no OpenGL context exists here, so the matrix calls are written down in log. */
 package org.lwjgl.opengl;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for LWJGL's GL11: no OpenGL context exists here, so the matrix calls are written down in log. */
 public class GL11 {
 	public static final List<String> log = new ArrayList<String>();
 
