@@ -152,9 +152,9 @@ public class ModelData {
 				((iq)player).p().p().b(player, packet);
 			}
 		}
-		// Modulo wraps values at or above the skin count onto an existing skin, while the packet
-		// above carries the raw number unwrapped.
-		this.skinType = EnumSkins.values()[newModel % EnumSkins.values().length];
+		// Modulo wraps values outside the skin range, negative ones too, onto an existing skin,
+		// while the packet above carries the raw number unwrapped.
+		this.skinType = EnumSkins.values()[Math.floorMod(newModel, EnumSkins.values().length)];
 		this.isChanged = true;
 	}
 	

@@ -1,6 +1,7 @@
 package noppes.mpm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -47,6 +48,8 @@ class CommandsTest extends HostTest {
 		assertEquals(EnumSkins.None, data("Player").skinType);
 		run("/model 13");
 		assertEquals(EnumSkins.FurryWolf, data("Player").skinType);
+		assertFalse(run("/model -1").contains("error"));
+		assertEquals(EnumSkins.Fail, data("Player").skinType);
 	}
 
 	@Test
