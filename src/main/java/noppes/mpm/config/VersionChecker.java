@@ -16,10 +16,11 @@ import unnamed.qx;
  */
 public class VersionChecker extends Thread{
 	public void run() {
+		BufferedReader read = null;
 		try {
 			URL url = new URL("http://www.mod-site.example/version/moreplayermodels.html");
 			URLConnection con = url.openConnection();
-			BufferedReader read = new BufferedReader(new InputStreamReader(con.getInputStream()));
+			read = new BufferedReader(new InputStreamReader(con.getInputStream()));
 			String inputLine = read.readLine();
 			if(inputLine == null)
 				return;
@@ -49,7 +50,13 @@ public class VersionChecker extends Thread{
 			
 		} catch (Exception e) {
 
-		} 
+		} finally {
+			try {
+				if(read != null)
+					read.close();
+			} catch (Exception e) {
+			}
+		}
 	}
 
 }
