@@ -17,39 +17,39 @@ public class ModelPlane extends aya {
 	private axd quad;
 
 	public ModelPlane(ayf par1ModelRenderer, int textureOffsetX,
-			int textureOffsetY, float par4, float par5, float par6,
-			int par7, int par8, int par9, float par10, EnumPlanePosition position) {
-		super(par1ModelRenderer, textureOffsetX, textureOffsetY, par4, par5, par6,
-				par7, par8, par9, par10);
+			int textureOffsetY, float x, float y, float z,
+			int width, int height, int depth, float grow, EnumPlanePosition position) {
+		super(par1ModelRenderer, textureOffsetX, textureOffsetY, x, y, z,
+				width, height, depth, grow);
 		
 		vertexPositions = new axq[8];
-		float x2 = par4 + par7; // maxX
-		float y2 = par5 + par8; // maxY
-		float z2 = par6 + par9; // maxZ
-		// par10 grows the box by that amount on every side. An origin of 0, a width of 8 and par10
+		float x2 = x + width; // maxX
+		float y2 = y + height; // maxY
+		float z2 = z + depth; // maxZ
+		// grow widens the box by that amount on every side. An origin of 0, a width of 8 and grow
 		// of 0.5 give a span from -0.5 to 8.5.
-		par4 = par4 - par10;
-		par5 = par5 - par10;
-		par6 = par6 - par10;
-		x2 = x2 + par10;
-		y2 = y2 + par10;
-		z2 = z2 + par10;
+		x = x - grow;
+		y = y - grow;
+		z = z - grow;
+		x2 = x2 + grow;
+		y2 = y2 + grow;
+		z2 = z2 + grow;
 
 		// With the renderer's i flag set, the X extremes are swapped here, and the finished face
 		// is passed through a() further down.
 		if (par1ModelRenderer.i) {
-			float var23 = x2;
-			x2 = par4;
-			par4 = var23;
+			float swap = x2;
+			x2 = x;
+			x = swap;
 		}
-		axq vertex1 = new axq(par4, par5, par6, 0.0F, 0.0F);
-		axq vertex2 = new axq(x2, par5, par6, 0.0F, 8.0F);
-		axq vertex3 = new axq(x2, y2, par6, 8.0F, 8.0F);
-		axq vertex4 = new axq(par4, y2, par6, 8.0F, 0.0F);
-		axq vertex5 = new axq(par4, par5, z2, 0.0F, 0.0F);
-		axq vertex6 = new axq(x2, par5, z2, 0.0F, 8.0F);
+		axq vertex1 = new axq(x, y, z, 0.0F, 0.0F);
+		axq vertex2 = new axq(x2, y, z, 0.0F, 8.0F);
+		axq vertex3 = new axq(x2, y2, z, 8.0F, 8.0F);
+		axq vertex4 = new axq(x, y2, z, 8.0F, 0.0F);
+		axq vertex5 = new axq(x, y, z2, 0.0F, 0.0F);
+		axq vertex6 = new axq(x2, y, z2, 0.0F, 8.0F);
 		axq vertex7 = new axq(x2, y2, z2, 8.0F, 8.0F);
-		axq vertex8 = new axq(par4, y2, z2, 8.0F, 0.0F);
+		axq vertex8 = new axq(x, y2, z2, 8.0F, 0.0F);
 		this.vertexPositions[0] = vertex1;
 		this.vertexPositions[1] = vertex2;
 		this.vertexPositions[2] = vertex3;
@@ -59,24 +59,24 @@ public class ModelPlane extends aya {
 		this.vertexPositions[6] = vertex7;
 		this.vertexPositions[7] = vertex8;
 		
-		// Only LEFT, TOP and BACK assign quad, with texture sizes par9×par8, par7×par9 and
-		// par7×par8 respectively. Any other position leaves quad unset.
+		// Only LEFT, TOP and BACK assign quad, with texture sizes depth×height, width×depth and
+		// width×height respectively. Any other position leaves quad unset.
 		if(position == EnumPlanePosition.LEFT){
 			this.quad = new axd(new axq[] { vertex6, vertex2,
 					vertex3, vertex7 }, textureOffsetX, textureOffsetY,
-					textureOffsetX + par9, textureOffsetY + par8,
+					textureOffsetX + depth, textureOffsetY + height,
 					par1ModelRenderer.a, par1ModelRenderer.b);
 		}
 		if(position == EnumPlanePosition.TOP){
 		this.quad = new axd(new axq[] { vertex6,
 				vertex5, vertex1, vertex2 }, textureOffsetX, textureOffsetY,
-				textureOffsetX + par7, textureOffsetY + par9,
+				textureOffsetX + width, textureOffsetY + depth,
 				par1ModelRenderer.a, par1ModelRenderer.b);
 		}
 		if(position == EnumPlanePosition.BACK){
 		this.quad = new axd(new axq[] { vertex2, vertex1,
 				vertex4, vertex3 }, textureOffsetX, textureOffsetY,
-				textureOffsetX + par7, textureOffsetY + par8,
+				textureOffsetX + width, textureOffsetY + height,
 				par1ModelRenderer.a, par1ModelRenderer.b);
 		}
 
@@ -86,8 +86,8 @@ public class ModelPlane extends aya {
 	}
 	
 	@Override
-	public void a(baz par1Tessellator, float par2) {
-		this.quad.a(par1Tessellator, par2);
+	public void a(baz tessellator, float scale) {
+		this.quad.a(tessellator, scale);
 	}
 	
 	

@@ -18,27 +18,27 @@ public class RenderGlobalAlt extends bav{
 	    }
 
 	@Override
-	public void a(lq par1MapData)
+	public void a(lq entity)
     {
 		// For qx entities both textures are fetched here, with cu using ImageBufferDownloadAlt.
 		// Every other entity takes the default path.
-		if(par1MapData instanceof qx){
-			par1MapData.ad();
+		if(entity instanceof qx){
+			entity.ad();
 
 			Minecraft mc = Minecraft.x();
 			
-	        if (((qx)par1MapData).cu != null)
+	        if (((qx)entity).cu != null)
 	        {
-	            mc.o.a(((qx)par1MapData).cu, new ImageBufferDownloadAlt(((qx)par1MapData)));
+	            mc.o.a(((qx)entity).cu, new ImageBufferDownloadAlt(((qx)entity)));
 	        }
 
-	        if (((qx)par1MapData).cv != null)
+	        if (((qx)entity).cv != null)
 	        {
-	            mc.o.a(((qx)par1MapData).cv, new bax());
+	            mc.o.a(((qx)entity).cv, new bax());
 	        }
 		}
 		else{
-	        super.a(par1MapData);
+	        super.a(entity);
 		}
     }
 	@Override
@@ -48,14 +48,14 @@ public class RenderGlobalAlt extends bav{
 	}
 	
 	  @Override
-	  public boolean a(double par1, double par3, double par5, float par7)
+	  public boolean a(double x, double y, double z, float partial)
 	    {
 	  		Minecraft mc = Minecraft.x();
 		    qx player = mc.g;
 		    // The query height is shifted by M minus 1.62, so when M equals 1.62 the call is
 		    // unchanged.
 		    float eyeOffset = player.M - 1.62F;
-	    	return super.a(par1, par3 + eyeOffset, par5, par7);
+	    	return super.a(x, y + eyeOffset, z, partial);
 	    }
 	
 }
