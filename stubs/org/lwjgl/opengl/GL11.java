@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class GL11 {
+	public static final int GL_COLOR_MATERIAL = 2903;
+	public static final int GL_TEXTURE_2D = 3553;
 	public static final List<String> log = new ArrayList<String>();
 
 	public static void glEnable(int cap) {

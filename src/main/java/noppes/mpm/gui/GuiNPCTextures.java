@@ -11,6 +11,7 @@ import noppes.mpm.ModelData;
 import noppes.mpm.RenderMorePlayer;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 import unnamed.ModLoader;
 import unnamed.arw;
@@ -65,40 +66,40 @@ public class GuiNPCTextures extends aul {
 		int left = g/2 - 180;
 		int top = h/2 - 90;
 		
-        GL11.glEnable(32826);
-        GL11.glEnable(2903);
+        GL11.glEnable(GL12.GL_RESCALE_NORMAL);
+        GL11.glEnable(GL11.GL_COLOR_MATERIAL);
         GL11.glPushMatrix();
-        GL11.glTranslatef((float)(left + 33), (float)(top + 131), 50.0F);
+        GL11.glTranslatef(left + 33, top + 131, 50.0F);
         GL11.glScalef(-50.0F, 50.0F, 50.0F);
         GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
         // ax, z and A are overwritten so the preview faces the mouse, and they are restored after
         // rendering.
-        float f2 = player.ax;
-        float f3 = player.z;
-        float f4 = player.A;
-        float f5 = (float)(left + 33) - (float)mouseX;
-        float f6 = (float)(top + 131 - 50) - (float)mouseY;
+        float bodyYaw = player.ax;
+        float yaw = player.z;
+        float pitch = player.A;
+        float mouseOffsetX = left + 33 - mouseX;
+        float mouseOffsetY = top + 131 - 50 - mouseY;
         GL11.glRotatef(135.0F, 0.0F, 1.0F, 0.0F);
         arw.b();
         GL11.glRotatef(-135.0F, 0.0F, 1.0F, 0.0F);
-        GL11.glRotatef(-(float)Math.atan((double)(f6 / 40.0F)) * 20F, 1.0F, 0.0F, 0.0F);
-        // For example, with the mouse 40 px left of the model, f5 = 40 and atan(1) ≈ 0.785, so ax
-        // ≈ 15.7 and z ≈ 31.4. atan keeps these within ±31.4 and ±62.8.
-        player.ax = (float)Math.atan((double)(f5 / 40.0F)) * 20F;
-        player.z = (float)Math.atan((double)(f5 / 40.0F)) * 40F;
-        player.A = -(float)Math.atan((double)(f6 / 40.0F)) * 20F;
+        GL11.glRotatef(-(float)Math.atan(mouseOffsetY / 40.0F) * 20F, 1.0F, 0.0F, 0.0F);
+        // For example, with the mouse 40 px left of the model, mouseOffsetX = 40 and atan(1) ≈ 0.785,
+        // so ax ≈ 15.7 and z ≈ 31.4. atan keeps these within ±31.4 and ±62.8.
+        player.ax = (float)Math.atan(mouseOffsetX / 40.0F) * 20F;
+        player.z = (float)Math.atan(mouseOffsetX / 40.0F) * 40F;
+        player.A = -(float)Math.atan(mouseOffsetY / 40.0F) * 20F;
         player.az = player.z;
         GL11.glTranslatef(0.0F, player.M, 0.0F);
         bbu.a.i = 180F;
         bbu.a.a(player, 0.0D, 0.0D, 0.0D, 0.0F, 1.0F);
-        player.ax = f2;
-        player.z = f3;
-        player.A = f4;
+        player.ax = bodyYaw;
+        player.z = yaw;
+        player.A = pitch;
         GL11.glPopMatrix();
         arw.a();
-        GL11.glDisable(32826);
+        GL11.glDisable(GL12.GL_RESCALE_NORMAL);
         bfe.a(bfe.b);
-        GL11.glDisable(3553);
+        GL11.glDisable(GL11.GL_TEXTURE_2D);
         bfe.a(bfe.a);		
 		
 		
