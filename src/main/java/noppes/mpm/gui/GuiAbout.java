@@ -36,16 +36,16 @@ public class GuiAbout extends aul {
 	/**
 	 * Key code 1 returns to the parent screen.
 	 */
-	protected void a(char c, int i){
-        if (i == 1){
+	protected void a(char typedChar, int keyCode){
+        if (keyCode == 1){
         	ModLoader.openGUI(f.g,parent);
         }
     }
 	
-    public void a(final int i, final int j, float k)
+    public void a(final int mouseX, final int mouseY, float partialTicks)
     {
         e();
-        super.a(i, j, k);
+        super.a(mouseX, mouseY, partialTicks);
         l.b("MPM is created by ExampleAuthor", left, top, 0xffffff);
         l.b("The Skin/Model selector doesnt show the model for others", left, top + 22, 0xffffff);
         l.b("If you want somebody else to see you as one of the models,", left, top + 34, 0xffffff);

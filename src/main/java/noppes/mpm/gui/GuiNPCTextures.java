@@ -119,9 +119,9 @@ public class GuiNPCTextures extends aul {
 		
 	}
 	
-	protected void a(char par1, int par2) {
+	protected void a(char typedChar, int keyCode) {
 		// Key code 1 closes the screen the same way as Back.
-		if (par2 == 1) {
+		if (keyCode == 1) {
 			close();
 		}
 	}

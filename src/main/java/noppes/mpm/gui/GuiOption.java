@@ -44,16 +44,16 @@ public class GuiOption extends aul {
         
 	}
 
-	protected void a(char par1, int par2) {
+	protected void a(char typedChar, int keyCode) {
 		// Key code 1 closes the screen and saves, the same as Close.
-		if (par2 == 1) {
+		if (keyCode == 1) {
 			close();
 		}
 	}
 
-	public void a(final int i, final int j, float k) {
+	public void a(final int mouseX, final int mouseY, float partialTicks) {
 		e();
-		super.a(i, j, k);
+		super.a(mouseX, mouseY, partialTicks);
 	}
 
 	protected void a(atb guibutton) {
