@@ -39,7 +39,7 @@ public class CommandSing extends w{
 
         // This is an equal-tempered scale centred on note 12: note 0 gives 0.5, 12 gives 1.0 and
         // 24 gives 2.0.
-        float pitch = (float)Math.pow(2.0D, (double)(note - 12) / 12.0D);
+        float pitch = (float)Math.pow(2.0D, (note - 12) / 12.0D);
 		player.p.a(player.t, player.u, player.v, "note.harp", 3F, pitch);
 		try {
 			ByteArrayOutputStream bos1 = new ByteArrayOutputStream();
@@ -49,7 +49,7 @@ public class CommandSing extends w{
 	        outputStream.writeDouble(player.u + 2.0D);
 	        outputStream.writeDouble(player.v);
 			// This value is note/24, which runs from 0 to 1 over the default range of notes.
-			outputStream.writeDouble((double)(note)/24D);
+			outputStream.writeDouble(note / 24D);
 			outputStream.writeDouble(0.0D);
 			outputStream.writeDouble(0.0D);
 			outputStream.close();

@@ -99,7 +99,7 @@ public class GuiAbout extends aul {
             // Desktop is reached by reflection. Any Throwable, such as a missing class or an
             // unsupported browse, is only printed.
             Class desktopClass = Class.forName("java.awt.Desktop");
-            Object desktop = desktopClass.getMethod("getDesktop", new Class[0]).invoke((Object)null, new Object[0]);
+            Object desktop = desktopClass.getMethod("getDesktop", new Class[0]).invoke(null, new Object[0]);
             desktopClass.getMethod("browse", new Class[] {URI.class}).invoke(desktop, new Object[] {new URI(link)});
         }
         catch (Throwable e)
