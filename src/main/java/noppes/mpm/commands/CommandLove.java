@@ -35,8 +35,8 @@ public class CommandLove extends w{
 		// Each pass sends one heart, so each recipient gets seven packets.
 		for(int i = 0;i < 7; i++){
 			try {
-				ByteArrayOutputStream bos1 = new ByteArrayOutputStream();
-				ObjectOutput outputStream = new ObjectOutputStream(bos1);
+				ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+				ObjectOutput outputStream = new ObjectOutputStream(bytes);
 				outputStream.writeUTF("heart");		
 	            // The payload is the tag and then six doubles. x and z fall within N either side
 	            // of the sender, y is 0.5 to 0.5+O above u, and the last three are Gaussians with
@@ -49,7 +49,7 @@ public class CommandLove extends w{
 				outputStream.writeDouble(rand.nextGaussian() * 0.02D);
 				outputStream.close();
 				
-				di packet = new di("mod_MPM", bos1.toByteArray());		
+				di packet = new di("mod_MPM", bytes.toByteArray());		
 		    	for(iq p:players){    		
 		    		ModLoader.serverSendPacket(p.a, packet);
 		    	}

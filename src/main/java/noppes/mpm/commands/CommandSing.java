@@ -42,8 +42,8 @@ public class CommandSing extends w{
         float pitch = (float)Math.pow(2.0D, (note - 12) / 12.0D);
 		player.p.a(player.t, player.u, player.v, "note.harp", 3F, pitch);
 		try {
-			ByteArrayOutputStream bos1 = new ByteArrayOutputStream();
-			ObjectOutput outputStream = new ObjectOutputStream(bos1);			
+			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+			ObjectOutput outputStream = new ObjectOutputStream(bytes);			
 			outputStream.writeUTF("note");		
 	        outputStream.writeDouble(player.t);
 	        outputStream.writeDouble(player.u + 2.0D);
@@ -57,7 +57,7 @@ public class CommandSing extends w{
 			
 			@SuppressWarnings("unchecked")
 			List<iq> players = player.p.a(iq.class, player.D.b(40, 40, 40));
-			di packet = new di("mod_MPM", bos1.toByteArray());		
+			di packet = new di("mod_MPM", bytes.toByteArray());		
 	    	for(iq p:players){
 	    		ModLoader.serverSendPacket(p.a, packet);
 	    	}
